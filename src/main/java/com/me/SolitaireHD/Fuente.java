@@ -20,7 +20,7 @@ public class Fuente {
 		float h=Gdx.graphics.getHeight();
 		float W=w/virtualW;
 		float H=h/virtualH;
-		fuente.setScale(((W/2)*sizeX), ((H/2)*sizeY));
+		fuente.getData().setScale(((W/2)*sizeX), ((H/2)*sizeY));
 		
 		fuente.draw(batch, "" + texto, -w/2+W*(posX),-h/2+H*(posY));
 	}
