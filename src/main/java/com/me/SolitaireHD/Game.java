@@ -328,6 +328,9 @@ public class Game implements ApplicationListener {
 		if(!pausa&touch==11){
 		PantallaPuntaje();}
 
+		if(BuildConfig.DEBUG){
+		Constructor();}
+
 		b.end();
 		}
 
