@@ -175,6 +175,16 @@ class Mesa {
 		return estado;
 	}
 
+	static Opciones opciones(int dificultad, int idioma) {
+		Opciones opciones = new Opciones();
+		opciones.dificultad = dificultad;
+		opciones.idioma = idioma;
+		opciones.sonido = 1;
+		opciones.temaCarta = 1;
+		opciones.temaFondo = 1;
+		return opciones;
+	}
+
 	/** Three foundations full, the fourth up to the queen of spades, the king of spades alone on pila1. */
 	static Estado casiGanado() {
 		Estado estado = estado();
@@ -195,19 +205,19 @@ class Mesa {
 	}
 
 	void guarda(Estado estado) throws Exception {
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		ObjectOutputStream os = new ObjectOutputStream(bytes);
-		os.writeObject(estado);
-		os.close();
-		Gdx.files.local("Estado.bin").writeBytes(bytes.toByteArray(), false);
+		escribe("Estado.bin", estado);
 	}
 
-	void guardaOpciones(Opciones opciones) throws Exception {
+	void guarda(Opciones opciones) throws Exception {
+		escribe("Preferencias.bin", opciones);
+	}
+
+	private static void escribe(String archivo, Object objeto) throws Exception {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		ObjectOutputStream os = new ObjectOutputStream(bytes);
-		os.writeObject(opciones);
+		os.writeObject(objeto);
 		os.close();
-		Gdx.files.local("Preferencias.bin").writeBytes(bytes.toByteArray(), false);
+		Gdx.files.local(archivo).writeBytes(bytes.toByteArray(), false);
 	}
 
 	static Object lee(String archivo) throws Exception {

@@ -103,12 +103,7 @@ public class ReglasTest {
 
 	@Test
 	public void enDificilElMasoDaTresDosOUnaCarta() throws Exception {
-		Opciones opciones = new Opciones();
-		opciones.dificultad = 2;
-		opciones.idioma = 1;
-		opciones.temaCarta = 1;
-		opciones.temaFondo = 1;
-		mesa.guardaOpciones(opciones);
+		mesa.guarda(Mesa.opciones(2, 1));
 		Estado estado = Mesa.estado();
 		estado.M1 = lista(0, 1, 2, 3, 4);
 		mesa.guarda(estado);
@@ -158,12 +153,7 @@ public class ReglasTest {
 
 	@Test
 	public void elMejorPuntajeSoloCambiaSiEsMayorYEnSuDificultad() throws Exception {
-		Opciones opciones = new Opciones();
-		opciones.dificultad = 2;
-		opciones.idioma = 1;
-		opciones.temaCarta = 1;
-		opciones.temaFondo = 1;
-		mesa.guardaOpciones(opciones);
+		mesa.guarda(Mesa.opciones(2, 1));
 		Estado estado = Mesa.casiGanado();
 		estado.mejorPuntajeFacil = 10;
 		estado.mejorPuntajeDificil = 90000;

@@ -111,10 +111,7 @@ public class TrabajosTest {
 		assertTrue(mesa.textos.contains("CARD: K Spades"));
 		mesa.suelta();
 
-		Opciones opciones = new Opciones();
-		opciones.idioma = 2;
-		opciones.dificultad = 1;
-		mesa.guardaOpciones(opciones);
+		mesa.guarda(Mesa.opciones(1, 2));
 		mesa.crear();
 		mesa.continuar();
 		mesa.pulsa(40, 380);
