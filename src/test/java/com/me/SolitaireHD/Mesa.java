@@ -99,8 +99,7 @@ class Mesa {
 			if (m.getReturnType() == void.class) return null;
 			if (r != NADA) return r;
 			if (m.getReturnType() == String.class) return "";
-			return m.getReturnType().isPrimitive() && m.getReturnType() != void.class
-					? Array.get(Array.newInstance(m.getReturnType(), 1), 0) : null;
+			return m.getReturnType().isPrimitive() ? Array.get(Array.newInstance(m.getReturnType(), 1), 0) : null;
 		}));
 	}
 
