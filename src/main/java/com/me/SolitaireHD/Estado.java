@@ -13,6 +13,7 @@ public class Estado implements Serializable {
 	int horas;
 	int minutos;
 	int segundos;
+	int dificultad=1;
 	ArrayList<Integer> M1 = new ArrayList<Integer>();
 	ArrayList<Integer> M2 = new ArrayList<Integer>();
 	ArrayList<Integer> A1 = new ArrayList<Integer>();

@@ -187,6 +187,7 @@ public class Game implements ApplicationListener {
 		file=Gdx.files.local("Estado.bin");
 		file2=Gdx.files.local("Preferencias.bin");
 		if(file2.exists()){LeerOpciones();}else{GuardarOpciones();}
+		if(file.exists()){LeerEstado();}
 		efecto.Cargar("data/Efectos",3);
 		sonidoCarta=Gdx.audio.newSound(Gdx.files.internal("data/Carta1.ogg" ));
 	}
@@ -6460,6 +6461,7 @@ Menu.DibujaPos(b,7,497,508,11,0);
 	 		 horas = Estado.horas;
 	 		 minutos = Estado.minutos;
 	 		 segundos = Estado.segundos;
+	 		 dificultad = Estado.dificultad;
 	 		 LeeTexturas();
 	         //-------------------------------------------------------(MAZOS DE CARTAS)--------------------------
 	         if(Estado.M1.size() > 0){
@@ -6541,6 +6543,7 @@ Menu.DibujaPos(b,7,497,508,11,0);
 	  		  Estado.horas = horas;
 	  		  Estado.minutos = minutos;
 	  		  Estado.segundos = segundos;
+	  		  Estado.dificultad = dificultad;
 	  		  Estado.M1.clear();
 	  		  Estado.M2.clear();
 	  		  Estado.A1.clear();

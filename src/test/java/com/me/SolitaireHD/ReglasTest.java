@@ -103,8 +103,8 @@ public class ReglasTest {
 
 	@Test
 	public void enDificilElMasoDaTresDosOUnaCarta() throws Exception {
-		mesa.guarda(Mesa.opciones(2, 1));
 		Estado estado = Mesa.estado();
+		estado.dificultad = 2;
 		estado.M1 = lista(0, 1, 2, 3, 4);
 		mesa.guarda(estado);
 		mesa.crear();
@@ -153,8 +153,8 @@ public class ReglasTest {
 
 	@Test
 	public void elMejorPuntajeSoloCambiaSiEsMayorYEnSuDificultad() throws Exception {
-		mesa.guarda(Mesa.opciones(2, 1));
 		Estado estado = Mesa.casiGanado();
+		estado.dificultad = 2;
 		estado.mejorPuntajeFacil = 10;
 		estado.mejorPuntajeDificil = 90000;
 		mesa.guarda(estado);

@@ -34,9 +34,13 @@ public class TrabajosTest {
 
 	@Test
 	public void juegoNuevoFacilODificilReparteLasCartas() throws Exception {
+		Estado mejores = Mesa.estado();
+		mejores.mejorPuntajeFacil = 1234;
+		mejores.mejorPuntajeDificil = 567;
+		mesa.guarda(mejores);
 		Game game = mesa.crear();
 		float[] botones = {344, 291};// Easy 1 Card, Hard 3 Cards
-		for (int d = 0; d < 2; d++) {
+		for (int d = 1; d >= 0; d--) {
 			mesa.hastaMenu();
 			mesa.toca(257, 344);
 			for (int i = 0; i < 200 && game.menu != 10; i++) mesa.cuadro();
@@ -58,6 +62,9 @@ public class TrabajosTest {
 			}
 			assertEquals(24, estado.M1.size());
 			assertEquals(52, cartas.size());
+			assertEquals(d + 1, estado.dificultad);
+			assertEquals(1234, estado.mejorPuntajeFacil);
+			assertEquals(567, estado.mejorPuntajeDificil);
 			mesa.toca(440, 498);// Menu
 		}
 	}
@@ -171,6 +178,11 @@ public class TrabajosTest {
 		assertEquals(0, game.menu);
 		assertEquals(1, game.movimientos);
 		mesa.toca(40, 450);
+		game.pause();
+		assertEquals(lista(5, 18), ((Estado) Mesa.lee("Estado.bin")).M2);
+
+		game = mesa.crear();// sent to the background from the start menu, before Continue
+		mesa.hastaMenu();
 		game.pause();
 		assertEquals(lista(5, 18), ((Estado) Mesa.lee("Estado.bin")).M2);
 	}
