@@ -4387,7 +4387,7 @@ Menu.DibujaPos(b,7,497,508,11,0);
 				if (Gdx.input.isTouched()&entrada.getX()>125&entrada.getX()<391 & entrada.getY()>12){
 					if(entrada.getY()<57){
 				  	           GuardarOpciones();
-				  	           
+				  	           LeeTexturas();
 
 				  	         stateTime=0;
 						     stateTime2=0;

@@ -2,6 +2,7 @@ package com.me.SolitaireHD;
 
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Audio;
+import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
 import com.badlogic.gdx.Input;
@@ -43,12 +44,17 @@ class Mesa {
 	final List<String> orientaciones = new ArrayList<String>();
 	final List<Boolean> anuncios = new ArrayList<Boolean>();
 	final List<String> textos = new ArrayList<String>();
+	final List<String> archivos = new ArrayList<String>();
 	int salidas;
 	Game game;
 
 	Mesa() {
 		GdxNativesLoader.load();
-		Gdx.files = new HeadlessFiles();
+		Files disco = new HeadlessFiles();
+		Gdx.files = (Files) Proxy.newProxyInstance(Files.class.getClassLoader(), new Class<?>[] {Files.class}, (proxy, m, a) -> {
+			if (m.getName().equals("internal")) archivos.add((String) a[0]);
+			return m.invoke(disco, a);
+		});
 		Gdx.audio = stub(Audio.class, (nombre, a) -> {
 			if (!((FileHandle) a[0]).exists()) throw new GdxRuntimeException("Sound not found: " + a[0]);
 			return new MockSound();

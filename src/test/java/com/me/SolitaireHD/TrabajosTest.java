@@ -198,8 +198,10 @@ public class TrabajosTest {
 		mesa.toca(416, 208);// card theme +
 		mesa.espera(0.4f);
 		mesa.toca(416, 97);// background +
+		mesa.archivos.clear();
 		mesa.toca(258, 35);// Save
 		assertEquals(1, game.menu);
+		assertTrue(mesa.archivos.containsAll(List.of("data/rombo-corazon-simple.png", "data/F2.png")));
 
 		game = mesa.crear();
 		assertEquals(2, game.idioma);
