@@ -118,8 +118,8 @@ public class Personaje {
 		region = new TextureRegion(tex, cX, cY, ancho, alto);
 		sp = new Sprite(region);
 
-		sp.setOrigin((sp.getWidth() / 2), (sp.getHeight() / 2));
 		sp.setSize(W*sizeX, H*sizeY);
+		sp.setOrigin((sp.getWidth() / 2), (sp.getHeight() / 2));
 		sp.setPosition(-w / 2+ (W * x), -h / 2+ (H * y));
 		sp.setColor((0.003921569F * R), (0.003921569F * G), (0.003921569F * B), A);
 		if (Rotacion != 0) sp.rotate(Rotacion);
