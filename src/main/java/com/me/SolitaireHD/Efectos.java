@@ -25,9 +25,9 @@ public class Efectos {
 		efecto = new ParticleEffect();
 		efecto.load(Gdx.files.internal(archivo), Gdx.files.internal("data"));
 			
-		emisor = new Array<ParticleEmitter>(efecto.getEmitters());
-		for (int i=0; i<emisor.size; ++i)
-			efecto.getEmitters().add(emisor.get(i));
+		emisor = new Array<ParticleEmitter>();
+		for (int i=0; i<efecto.getEmitters().size; ++i)
+			emisor.add(efecto.getEmitters().get(i));
 		
 	}
 	
