@@ -391,20 +391,20 @@ public class Game implements ApplicationListener {
 		if(entrada.getY()<481){
 		if(A1.size()>0&entrada.getX()>226&entrada.getX()<291&entrada.getY()>423){
 		if(entrada.getY()<481){
-		MovimientoPrevio();touchAs();mover=false;touch=3;
-		py2=423-entrada.getY();}}
+		py2=423-entrada.getY();
+		MovimientoPrevio();touchAs();mover=false;touch=3;}}
 		if(A2.size()>0&entrada.getX()>299&entrada.getX()<364&entrada.getY()>423){
 		if(entrada.getY()<481){
-		MovimientoPrevio();touchAs();mover=false;touch=3;
-		py2=423-entrada.getY();}}
+		py2=423-entrada.getY();
+		MovimientoPrevio();touchAs();mover=false;touch=3;}}
 		if(A3.size()>0&entrada.getX()>372&entrada.getX()<437&entrada.getY()>423){
 		if(entrada.getY()<481){
-		MovimientoPrevio();touchAs();mover=false;touch=3;
-		py2=423-entrada.getY();}}
+		py2=423-entrada.getY();
+		MovimientoPrevio();touchAs();mover=false;touch=3;}}
 		if(A4.size()>0&entrada.getX()>445&entrada.getX()<510&entrada.getY()>423){
 		if(entrada.getY()<481){
-		MovimientoPrevio();touchAs();mover=false;touch=3;
-		py2=423-entrada.getY();}}
+		py2=423-entrada.getY();
+		MovimientoPrevio();touchAs();mover=false;touch=3;}}
 		}}
 		
 		if(touch!=10&Gdx.input.isTouched()&entrada.getX()>403&entrada.getX()<480&entrada.getY()>489){
@@ -531,38 +531,38 @@ public class Game implements ApplicationListener {
 			if (entrada.getY() < 475){
 				if (A1.size() > 0 & entrada.getX() > 8 & entrada.getX() < 52 & entrada.getY() > 80){
 					if (entrada.getY() < 170){
+						py2 = 78 - entrada.getY();
 						MovimientoPrevio();
 						touchAsWide();
 						mover = false;
 						touch = 3;
-						py2 = 78 - entrada.getY();
 					}}
 				
 				if (A2.size() > 0 & entrada.getX() > 8 & entrada.getX() < 52 & entrada.getY() > 180){
 					if (entrada.getY() < 270){
+						py2 = 178 - entrada.getY();
 						MovimientoPrevio();
 						touchAsWide();
 						mover = false;
 						touch = 3;
-						py2 = 178 - entrada.getY();
 					}}
 				
 				if (A3.size() > 0 & entrada.getX() > 8 & entrada.getX() < 52 & entrada.getY() > 280){
 					if (entrada.getY() < 370){
+						py2 = 278 - entrada.getY();
 						MovimientoPrevio();
 						touchAsWide();
 						mover = false;
 						touch = 3;
-						py2 = 278 - entrada.getY();
 					}}
 				
 				if (A4.size() > 0 & entrada.getX() > 8 & entrada.getX() < 52 & entrada.getY() > 380){
 					if (entrada.getY() < 470){
+						py2 = 378 - entrada.getY();
 						MovimientoPrevio();
 						touchAsWide();
 						mover = false;
 						touch = 3;
-						py2 = 378 - entrada.getY();
 					}}
 		}}
 		
