@@ -247,7 +247,7 @@ public class Game implements ApplicationListener {
 		
 		camera.update();
 		b.setProjectionMatrix(camera.combined);
-        Gdx.gl.glClear(1);
+        Gdx.gl.glClear(GL20.GL_DEPTH_BUFFER_BIT);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 		b.begin();
 		
