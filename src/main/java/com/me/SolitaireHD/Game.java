@@ -205,21 +205,19 @@ public class Game implements ApplicationListener {
 
     @Override
 	public void render() {
-    	int h=Gdx.graphics.getWidth();
-    	int w=Gdx.graphics.getHeight();
+    	float w=Gdx.graphics.getWidth();
+    	float h=Gdx.graphics.getHeight();
     	
-    	if(h>w){Wide=true;}else{Wide=false;}
-    	float h2=Gdx.graphics.getWidth();
-    	float w2=Gdx.graphics.getHeight();
+    	if(w>h){Wide=true;}else{Wide=false;}
     	
     	if(Wide==false){
-    	camera = new OrthographicCamera(h2,w2);
+    	camera = new OrthographicCamera(w,h);
     	}
     	if(menu!=0&Wide==true){
-    	camera = new OrthographicCamera(h2/2+h2,w2);
+    	camera = new OrthographicCamera(w/2+w,h);
     	}
     	if(menu==0&Wide==true){
-    	camera = new OrthographicCamera(h2,w2);
+    	camera = new OrthographicCamera(w,h);
     	}
     	
     	
