@@ -37,13 +37,11 @@ public class Entrada {
 
 	public int getX() {
 		float w=Gdx.graphics.getWidth();
-		float ww = MathUtils.round(Gdx.input.getX()*(virtualW/w));
-		return (int) ww;
+		return MathUtils.round(Gdx.input.getX()*(virtualW/w));
 	}
 	public int getY() {
 		float h=Gdx.graphics.getHeight();
-		float hh = (virtualH) + MathUtils.round(-Gdx.input.getY()*(virtualH/h));
-		return (int) hh;
+		return (int) ((virtualH) + MathUtils.round(-Gdx.input.getY()*(virtualH/h)));
 	}
 	
 }

@@ -1146,8 +1146,7 @@ public class Game implements ApplicationListener {
 				P.clear();
 				touch=0;
 				CompruebaGiroCarta();
-				boolean mov=RevisaMovimientos();
-				if (mov) movimientos++;
+				if (RevisaMovimientos()) movimientos++;
 			}
 				
 		}
@@ -2442,8 +2441,8 @@ public class Game implements ApplicationListener {
 			px2=8-entrada.getX();
 			
 		}
-		px = (float)entrada.getX()+px2; //cogemos los píxeles donde hemos tocado + lo que hayamos corregido
-		py = (float)entrada.getY()+py2;
+		px = entrada.getX()+px2; //cogemos los píxeles donde hemos tocado + lo que hayamos corregido
+		py = entrada.getY()+py2;
 		fin.x=px; //y almacenamos las coordenadas
 		fin.y=py;
 		
@@ -2470,8 +2469,8 @@ public class Game implements ApplicationListener {
 		P.add(M2.get(M2.size()-1));
 		M2.remove(M2.size()-1);
 		
-		px = (float)entrada.getX()+px2; //ver comentario del touchAsWide para entender estas dos líneas
-		py = (float)entrada.getY()+py2;
+		px = entrada.getX()+px2; //ver comentario del touchAsWide para entender estas dos líneas
+		py = entrada.getY()+py2;
 		fin.x=px; //guardamos coordenadas del punto
 		fin.y=py;
 		P2.clear(); //copiamos en P2
@@ -2643,7 +2642,7 @@ public class Game implements ApplicationListener {
 
 	private boolean CompruebaMovidaAs(ArrayList<Integer> pila1,ArrayList<Integer> pila2)
 	{
-		Boolean valido =true;
+		boolean valido =true;
 	
 	  if(pila2.size()==0)
 	  {
