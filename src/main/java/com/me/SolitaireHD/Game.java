@@ -6831,11 +6831,11 @@ Menu.DibujaPos(b,7,497,508,11,0);
   	     Menu.ancho = 232;  
   	     Menu.alto = 30;   
   	     Menu.DibujaPos(b, 127 + (x2/2), 104, 268 - x2 , 15,  0);
-  	     boolean z = (Gdx.input.isTouched() & entrada.getX() > 128 & entrada.getX() < 389
+  	     boolean tocaContinuar = (Gdx.input.isTouched() & entrada.getX() > 128 & entrada.getX() < 389
   			    & entrada.getY() > 77);
 					
 //-----------------------------------------------------------------------------------------------------------------------------------
- 	   if( entrada.getY() < 120 & z){ 
+ 	   if( entrada.getY() < 120 & tocaContinuar){ 
  		  if(dificultad == 1 & puntaje > mejorPuntajeFacil){ mejorPuntajeFacil = puntaje; GuardarEstado();}
  		  if(dificultad == 2 & puntaje > mejorPuntajeDificil){ mejorPuntajeDificil = puntaje; GuardarEstado();}
  		  pausa(0.5f);
@@ -6949,8 +6949,8 @@ Menu.DibujaPos(b,7,497,508,11,0);
             }
             Menu.cX=13;Menu.cY=90;Menu.ancho=232;Menu.alto=30;
             Menu.DibujaPos(b, 127+x2/2, 104,268-x2,15, 0);//Base
-        boolean Opciones2=Gdx.input.isTouched() & entrada.getX()>128 & entrada.getX()<389 & entrada.getY()>77;
-            if (entrada.getY()<120 & Opciones2){//Salir
+        boolean tocaVolver=Gdx.input.isTouched() & entrada.getX()>128 & entrada.getX()<389 & entrada.getY()>77;
+            if (entrada.getY()<120 & tocaVolver){//Salir
                 touch=0;
                 pausa(.05f);
                 stateTime=0;
