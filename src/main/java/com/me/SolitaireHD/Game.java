@@ -52,8 +52,8 @@ public class Game implements ApplicationListener {
 	float pausaT=0;
 	int touch=0;//evita varios toques simultaneos
 	int movimientos=0;//movimientos en el juego
-	int dificultad=1;// 0=dificil 1=facil
-    int idioma=1;// 1=español// idioma de entrada
+	int dificultad=1;// 1=facil 2=dificil
+    int idioma=1;// 1=inglés 2=español
     int temaCarta=1;//imagenes de carta
 	int temaFondo=1;
 	int mejorPuntajeFacil=0;
@@ -113,9 +113,9 @@ public class Game implements ApplicationListener {
 	boolean Wide;//Pantalla ancha
 	int FX=0;//Efecto de sonido
 	String S;//solo para leer y aplicar efectos
-	float x=40;//posicion de la carta en x pila 1
-	float y=40;//posicion de la carta en y pila 1
-	float x2=80;//posicion de la carta en x recolectada
+	float x=40;//desplazamiento en x de la animacion de los botones del menu
+	float y=40;//desplazamiento en y de la animacion de los botones del menu
+	float x2=80;//desplazamiento de la animacion de las pantallas de victoria y puntaje
 	float px2;
 	float py2;
 	float py;
