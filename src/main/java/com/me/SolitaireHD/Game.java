@@ -3330,7 +3330,7 @@ Menu.DibujaPos(b,7,497,508,11,0);
 			//Boton menu
 			Menu.Color(255,255,255,1);
 			Menu.cX = 3; Menu.cY = 4; Menu.ancho = 248; Menu.alto = 85;
-			Menu.DibujaPos(b, 404.00f, 475.00f, 82, 38, 0);	
+			Menu.DibujaPos(b, 404, 475, 82, 38, 0);	
 			
 			fuente.sizeX = 1;
 			fuente.sizeY = 1;
